@@ -49,10 +49,12 @@ import kawa.standard.Scheme;
  * environments and start-up lists, wires the form properties and events, and
  * creates the form's components.
  *
- * <p>Screen whose list view sends the reader to one of fifty story pages. Each entry label is matched
+ * <p>
+ * Screen whose list view sends the reader to one of fifty story pages. Each entry label is matched
  * as an exact string, and entry N always maps to the asset file N.html.
  *
- * <p>This class holds the literal values used by the form: interned symbols, strings, numbers and
+ * <p>
+ * This class holds the literal values used by the form: interned symbols, strings, numbers and
  * position-tagged lists. All of them are created once, when the class is first initialized. Every
  * Lit field is static final: one value is shared by all instances and no Java code can reassign it
  * after the static block has run.
