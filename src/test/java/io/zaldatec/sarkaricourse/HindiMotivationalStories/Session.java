@@ -23,13 +23,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The device's part when the app is started from the command line: it starts the manifest's
  * launcher activity on Robolectric, prints the screen after each step and reads the user's
- * commands from standard input. Not a test: Start runs it.
+ * commands from standard input. Not a test: Start runs it. Legacy graphics load on every machine;
+ * NativeSession, for screenshots, asks for native ones.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class Session {
   private final PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
   private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
