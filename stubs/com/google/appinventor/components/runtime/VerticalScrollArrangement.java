@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's VerticalScrollArrangement component: a column of components that
-// scrolls when it is taller than its room.
+// scrolls when it is taller than its room, and fills its room when it is shorter, so that a
+// fill-parent child takes the room that is left.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -13,6 +14,7 @@ public class VerticalScrollArrangement extends Arrangement {
   public VerticalScrollArrangement(ComponentContainer container) {
     super(container, LinearLayout.VERTICAL);
     scrollView = new ScrollView(container.$context());
+    scrollView.setFillViewport(true);
     scrollView.addView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     container.$add(this);
   }

@@ -38,6 +38,7 @@ public class MainTest {
     assertEquals(STORY_48, titles.get(47));
     assertEquals("50. छत्रपति शिवाजी के जीवन के तीन प्रेरणादायक प्रसंग", titles.get(49));
     assertEquals(1, ((ViewGroup) main.HA_BannerAD.getView()).getChildCount());
+    assertTrue(((ViewGroup) main.List_View1.getView()).getChildCount() > 1);
   }
 
   @Test
