@@ -824,6 +824,7 @@ public class Main extends Form implements Runnable {
     public LList global$Mnvars$Mnto$Mncreate;
     /**
      * Event handler procedures. run binds them under their event symbols.
+     * The constructor assigns them.
      */
     public final ModuleMethod Main$Initialize;
     public final ModuleMethod Main$BackPressed;
