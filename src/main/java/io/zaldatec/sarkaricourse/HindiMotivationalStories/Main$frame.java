@@ -15,44 +15,44 @@ public class Main$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17:
-                return Main.noResult();
+                return Main.nullThunk();
             case 18:
                 $main.$define();
                 return Values.empty;
             case 19:
                 return Main.buildMenuList();
             case 20:
-                return Main.setScreenProperties();
+                return Main.setFormProperties();
             case 21:
                 return $main.Main$Initialize();
             case 22:
                 return $main.Main$BackPressed();
             case 23:
-                return Main.setFirstPanelProperties();
+                return Main.initVerticalScrollArrangement1Repl();
             case 24:
-                return Main.setSecondPanelProperties();
+                return Main.initVerticalScrollArrangement1();
             case 25:
-                return Main.setThirdPanelProperties();
+                return Main.initListView1Repl();
             case 26:
-                return Main.setFourthPanelProperties();
+                return Main.initListView1();
             case 27:
                 return $main.List_View1$AfterPicking();
             case 28:
-                return Main.firstLayoutSetupThunk();
+                return Main.initHorizontalArrangement3Repl();
             case 29:
-                return Main.firstLayoutSetup();
+                return Main.initHorizontalArrangement3();
             case 30:
-                return Main.secondLayoutSetup();
+                return Main.initHaBannerAdRepl();
             case 31:
-                return Main.secondLayoutSetupThunk();
+                return Main.initHaBannerAd();
             case 32:
-                return Main.intentSetup();
+                return Main.initActivityStarter1Repl();
             case 33:
-                return Main.intentSetupThunk();
+                return Main.initActivityStarter1();
             case 34:
-                return Main.adSetup();
+                return Main.initBookEf1Repl();
             case 35:
-                return Main.adSetupThunk();
+                return Main.initBookEf1();
             default:
                 return super.apply0(method);
         }

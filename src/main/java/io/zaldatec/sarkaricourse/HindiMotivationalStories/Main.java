@@ -794,20 +794,20 @@ public class Main extends Form implements Runnable {
         }
     }
 
-    static ModuleMethod bannerFn = null;
-    static ModuleMethod bannerFnAlt = null;
-    static ModuleMethod activityStarterFn = null;
-    static ModuleMethod activityStarterFnAlt = null;
-    static ModuleMethod bookFn = null;
-    static ModuleMethod bookFnAlt = null;
-    static ModuleMethod itemListFn = null;
-    static ModuleMethod formPropertiesFn = null;
-    static ModuleMethod verticalScrollFn = null;
-    static ModuleMethod verticalScrollFnAlt = null;
-    static ModuleMethod listViewFn = null;
-    static ModuleMethod listViewFnAlt = null;
-    static ModuleMethod horizontalFn = null;
-    static ModuleMethod horizontalFnAlt = null;
+    static ModuleMethod initHaBannerAdReplProc = null;
+    static ModuleMethod initHaBannerAdProc = null;
+    static ModuleMethod initActivityStarter1ReplProc = null;
+    static ModuleMethod initActivityStarter1Proc = null;
+    static ModuleMethod initBookEf1ReplProc = null;
+    static ModuleMethod initBookEf1Proc = null;
+    static ModuleMethod buildMenuListProc = null;
+    static ModuleMethod setFormPropertiesProc = null;
+    static ModuleMethod initVerticalScrollArrangement1ReplProc = null;
+    static ModuleMethod initVerticalScrollArrangement1Proc = null;
+    static ModuleMethod initListView1ReplProc = null;
+    static ModuleMethod initListView1Proc = null;
+    static ModuleMethod initHorizontalArrangement3ReplProc = null;
+    static ModuleMethod initHorizontalArrangement3Proc = null;
 
     /**
      * Debug flag, set to FALSE by run.
@@ -838,7 +838,7 @@ public class Main extends Form implements Runnable {
     public final ModuleMethod List_View1$AfterPicking;
 
     // Thunk bound to the global variable registered during $define
-    static ModuleMethod defineVarThunk = null;
+    static ModuleMethod nullThunkProc = null;
 
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod android$Mnlog$Mnform;
@@ -956,9 +956,9 @@ public class Main extends Form implements Runnable {
                                     MAKE_LIST_TYPES_REPL, "make a list")),
                     $result);
         } else {
-            // Outside the REPL the list is not built here. itemListFn is registered to build it when the
+            // Outside the REPL the list is not built here. buildMenuListProc is registered to build it when the
             // globals are created.
-            addToGlobalVars(MY_LIST_ITEM, itemListFn);
+            addToGlobalVars(MY_LIST_ITEM, buildMenuListProc);
         }
         // Form properties are set in this order, each coerced to the type symbol passed with it.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -979,7 +979,7 @@ public class Main extends Form implements Runnable {
         } else {
             // The same property settings are wrapped in a promise, so they run after the form is created
             // rather than now.
-            addToFormDoAfterCreation(new Promise(formPropertiesFn));
+            addToFormDoAfterCreation(new Promise(setFormPropertiesProc));
         }
         // The handler is bound in the environment before the event is registered, so delegation finds
         // a handler.
@@ -1014,11 +1014,11 @@ public class Main extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
                     runtime.addComponentWithinRepl(MAIN, VERTICAL_SCROLL_ARRANGEMENT_CLASS, VERTICAL_SCROLL_ARRANGEMENT1,
-                            verticalScrollFn),
+                            initVerticalScrollArrangement1ReplProc),
                     $result);
         } else {
-            // The non-REPL path uses its own name constant, VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME, and the Alt creation function.
-            addToComponents(MAIN, VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollFnAlt);
+            // The non-REPL path uses its own class-name constant and the non-REPL init procedure.
+            addToComponents(MAIN, VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME, VERTICAL_SCROLL_ARRANGEMENT1, initVerticalScrollArrangement1Proc);
         }
         this.List_View1 = null;
         // The list view's parent is the vertical scroll arrangement, so this entry must stay after
@@ -1026,10 +1026,10 @@ public class Main extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
                     runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LIST_VIEW_CLASS, LIST_VIEW1,
-                            listViewFn),
+                            initListView1ReplProc),
                     $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LIST_VIEW_CLASS_NAME, LIST_VIEW1, listViewFnAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LIST_VIEW_CLASS_NAME, LIST_VIEW1, initListView1Proc);
         }
         // The AfterPicking handler is added only after List_View1's creation entry.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1049,33 +1049,33 @@ public class Main extends Form implements Runnable {
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(MAIN, HORIZONTAL_ARRANGEMENT3_CLASS, HORIZONTAL_ARRANGEMENT3, horizontalFn),
+                    runtime.addComponentWithinRepl(MAIN, HORIZONTAL_ARRANGEMENT3_CLASS, HORIZONTAL_ARRANGEMENT3, initHorizontalArrangement3ReplProc),
                     $result);
         } else {
-            addToComponents(MAIN, HORIZONTAL_ARRANGEMENT3_CLASS_NAME, HORIZONTAL_ARRANGEMENT3, horizontalFnAlt);
+            addToComponents(MAIN, HORIZONTAL_ARRANGEMENT3_CLASS_NAME, HORIZONTAL_ARRANGEMENT3, initHorizontalArrangement3Proc);
         }
         this.HA_BannerAD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(MAIN, HORIZONTAL_ARRANGEMENT_CLASS_BANNER, HA_BANNER_AD, bannerFn), $result);
+                    runtime.addComponentWithinRepl(MAIN, HORIZONTAL_ARRANGEMENT_CLASS_BANNER, HA_BANNER_AD, initHaBannerAdReplProc), $result);
         } else {
-            addToComponents(MAIN, HORIZONTAL_ARRANGEMENT_CLASS_NAME_BANNER, HA_BANNER_AD, bannerFnAlt);
+            addToComponents(MAIN, HORIZONTAL_ARRANGEMENT_CLASS_NAME_BANNER, HA_BANNER_AD, initHaBannerAdProc);
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
                     runtime.addComponentWithinRepl(MAIN, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER1,
-                            activityStarterFn),
+                            initActivityStarter1ReplProc),
                     $result);
         } else {
-            addToComponents(MAIN, ACTIVITY_STARTER_CLASS_NAME, ACTIVITY_STARTER1, activityStarterFnAlt);
+            addToComponents(MAIN, ACTIVITY_STARTER_CLASS_NAME, ACTIVITY_STARTER1, initActivityStarter1Proc);
         }
         this.BookEF1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(MAIN, BOOK_EF_CLASS, BOOK_EF1, bookFn), $result);
+                    runtime.addComponentWithinRepl(MAIN, BOOK_EF_CLASS, BOOK_EF1, initBookEf1ReplProc), $result);
         } else {
-            addToComponents(MAIN, BOOK_EF_CLASS_NAME, BOOK_EF1, bookFnAlt);
+            addToComponents(MAIN, BOOK_EF_CLASS_NAME, BOOK_EF1, initBookEf1Proc);
         }
         // Runtime start-up comes last, after every queue and environment above has been filled.
         runtime.initRuntime();
@@ -1149,7 +1149,7 @@ public class Main extends Form implements Runnable {
      * Applies the designer properties of the screen. Each value is coerced to the type symbol
      * given with it before it is set.
      */
-    static Object setScreenProperties() {
+    static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(MAIN, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MAIN, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(MAIN, APP_NAME, "Sarkari Yojana", TEXT_TYPE);
@@ -1187,9 +1187,10 @@ public class Main extends Form implements Runnable {
     }
 
     /**
-     * Sets four properties on VERTICAL_SCROLL_ARRANGEMENT1. HEIGHT and WIDTH both receive LENGTH_FILL_PARENT.
+     * Sets four properties on VERTICAL_SCROLL_ARRANGEMENT1. HEIGHT and WIDTH both receive
+     * LENGTH_FILL_PARENT.
      */
-    static Object setFirstPanelProperties() {
+    static Object initVerticalScrollArrangement1Repl() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, WHITE_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, LENGTH_FILL_PARENT, NUMBER_TYPE);
@@ -1197,10 +1198,10 @@ public class Main extends Form implements Runnable {
     }
 
     /**
-     * Applies the same four values to VERTICAL_SCROLL_ARRANGEMENT1 as setFirstPanelProperties, in the same
-     * order.
+     * Applies the same four values to VERTICAL_SCROLL_ARRANGEMENT1 as
+     * initVerticalScrollArrangement1Repl, in the same order.
      */
-    static Object setSecondPanelProperties() {
+    static Object initVerticalScrollArrangement1() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, WHITE_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, LENGTH_FILL_PARENT, NUMBER_TYPE);
@@ -1208,18 +1209,19 @@ public class Main extends Form implements Runnable {
     }
 
     /**
-     * Sets BACKGROUND_COLOR on LIST_VIEW1 from LIST_VIEW_BACKGROUND, unlike the panel setters, which use WHITE_COLOR.
+     * Sets BACKGROUND_COLOR on LIST_VIEW1 from LIST_VIEW_BACKGROUND, unlike the
+     * Vertical_Scroll_Arrangement1 initialisers, which use WHITE_COLOR.
      */
-    static Object setThirdPanelProperties() {
+    static Object initListView1Repl() {
         runtime.setAndCoerceProperty$Ex(LIST_VIEW1, BACKGROUND_COLOR, LIST_VIEW_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LIST_VIEW1, HEIGHT, LENGTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LIST_VIEW1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
-     * Applies the same three values to LIST_VIEW1 as setThirdPanelProperties.
+     * Applies the same three values to LIST_VIEW1 as initListView1Repl.
      */
-    static Object setFourthPanelProperties() {
+    static Object initListView1() {
         runtime.setAndCoerceProperty$Ex(LIST_VIEW1, BACKGROUND_COLOR, LIST_VIEW_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LIST_VIEW1, HEIGHT, LENGTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LIST_VIEW1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
@@ -1410,7 +1412,7 @@ public class Main extends Form implements Runnable {
                 : Values.empty;
     }
 
-    static Object firstLayoutSetupThunk() 
+    static Object initHorizontalArrangement3Repl() 
     {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, ALIGN_CENTER, NUMBER_TYPE);
@@ -1421,7 +1423,7 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object firstLayoutSetup() 
+    static Object initHorizontalArrangement3() 
     {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, ALIGN_CENTER, NUMBER_TYPE);
@@ -1430,7 +1432,7 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object secondLayoutSetup() 
+    static Object initHaBannerAdRepl() 
     {
         runtime.setAndCoerceProperty$Ex(HA_BANNER_AD, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HA_BANNER_AD, ALIGN_VERTICAL, ALIGN_CENTER, NUMBER_TYPE);
@@ -1439,7 +1441,7 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HA_BANNER_AD, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object secondLayoutSetupThunk() 
+    static Object initHaBannerAd() 
     {
         runtime.setAndCoerceProperty$Ex(HA_BANNER_AD, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HA_BANNER_AD, ALIGN_VERTICAL, ALIGN_CENTER, NUMBER_TYPE);
@@ -1448,22 +1450,22 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HA_BANNER_AD, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object intentSetup() 
+    static Object initActivityStarter1Repl() 
     {
         return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
     }
 
-    static Object intentSetupThunk() 
+    static Object initActivityStarter1() 
     {
         return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
     }
 
-    static Object adSetup() 
+    static Object initBookEf1Repl() 
     {
         return runtime.setAndCoerceProperty$Ex(BOOK_EF1, BANNER_PLACEMENT_ID, "YOUR_PLACEMENT_ID", TEXT_TYPE);
     }
 
-    static Object adSetupThunk() 
+    static Object initBookEf1() 
     {
         return runtime.setAndCoerceProperty$Ex(BOOK_EF1, BANNER_PLACEMENT_ID, "YOUR_PLACEMENT_ID", TEXT_TYPE);
     }
@@ -1717,7 +1719,7 @@ public class Main extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // This entry is added before global$Mnvars$Mnto$Mncreate is read and reversed below, so
                 // the define-var thunk is evaluated with the other global variables.
-                addToGlobalVars(NULL_VALUE, defineVarThunk);
+                addToGlobalVars(NULL_VALUE, nullThunkProc);
 
                 // Create each component inside its container
                 Pair componentPair;
@@ -1877,7 +1879,7 @@ public class Main extends Form implements Runnable {
         }
     }
 
-    static Object noResult() {
+    static Object nullThunk() {
         return null;
     }
 
@@ -1905,25 +1907,25 @@ public class Main extends Form implements Runnable {
         // This thunk is stored in a static field, so each new instance replaces the previous one.
         ModuleMethod varThunk = new ModuleMethod(frame, 17, null, 0);
         varThunk.setProperty("source-location", "/tmp/runtime815346225163773183.scm:615");
-        defineVarThunk = varThunk;
+        nullThunkProc = varThunk;
         $define = new ModuleMethod(frame, 18, "$define", 0);
-        itemListFn = new ModuleMethod(frame, 19, null, 0);
-        formPropertiesFn = new ModuleMethod(frame, 20, null, 0);
+        buildMenuListProc = new ModuleMethod(frame, 19, null, 0);
+        setFormPropertiesProc = new ModuleMethod(frame, 20, null, 0);
         Main$Initialize = new ModuleMethod(frame, 21, MAIN_INITIALIZE, 0);
         Main$BackPressed = new ModuleMethod(frame, 22, MAIN_BACK_PRESSED, 0);
-        verticalScrollFn = new ModuleMethod(frame, 23, null, 0);
-        verticalScrollFnAlt = new ModuleMethod(frame, 24, null, 0);
-        listViewFn = new ModuleMethod(frame, 25, null, 0);
-        listViewFnAlt = new ModuleMethod(frame, 26, null, 0);
+        initVerticalScrollArrangement1ReplProc = new ModuleMethod(frame, 23, null, 0);
+        initVerticalScrollArrangement1Proc = new ModuleMethod(frame, 24, null, 0);
+        initListView1ReplProc = new ModuleMethod(frame, 25, null, 0);
+        initListView1Proc = new ModuleMethod(frame, 26, null, 0);
         List_View1$AfterPicking = new ModuleMethod(frame, 27, LIST_VIEW1_AFTER_PICKING, 0);
-        horizontalFn = new ModuleMethod(frame, 28, null, 0);
-        horizontalFnAlt = new ModuleMethod(frame, 29, null, 0);
-        bannerFn = new ModuleMethod(frame, 30, null, 0);
-        bannerFnAlt = new ModuleMethod(frame, 31, null, 0);
-        activityStarterFn = new ModuleMethod(frame, 32, null, 0);
-        activityStarterFnAlt = new ModuleMethod(frame, 33, null, 0);
-        bookFn = new ModuleMethod(frame, 34, null, 0);
-        bookFnAlt = new ModuleMethod(frame, 35, null, 0);
+        initHorizontalArrangement3ReplProc = new ModuleMethod(frame, 28, null, 0);
+        initHorizontalArrangement3Proc = new ModuleMethod(frame, 29, null, 0);
+        initHaBannerAdReplProc = new ModuleMethod(frame, 30, null, 0);
+        initHaBannerAdProc = new ModuleMethod(frame, 31, null, 0);
+        initActivityStarter1ReplProc = new ModuleMethod(frame, 32, null, 0);
+        initActivityStarter1Proc = new ModuleMethod(frame, 33, null, 0);
+        initBookEf1ReplProc = new ModuleMethod(frame, 34, null, 0);
+        initBookEf1Proc = new ModuleMethod(frame, 35, null, 0);
     }
 
     /**
