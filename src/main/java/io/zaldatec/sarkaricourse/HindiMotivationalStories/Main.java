@@ -344,22 +344,17 @@ public class Main extends Form implements Runnable {
             // needed.
             BANNER_HEIGHT = IntNum.make(50);
             // IntNum.make(int[]) reads the array as one two's-complement number, least significant
-            // word first. The second word is left at Java's default 0, and that zero high word is
-            // what keeps the value positive: {-1, 0} is 0x00000000FFFFFFFF = 4294967295. Setting
-            // arr[1] to -1 would turn it into plain -1, and dropping to a one-element array would
-            // do the same.
-            int[] arr = new int[2];
-            arr[0] = -1;
+            // word first. The zero high word is what keeps the value positive: {-1, 0} is
+            // 0x00000000FFFFFFFF = 4294967295. Making the second word -1 would turn it into plain
+            // -1, and dropping to a one-element array would do the same.
             // Each literal gets its own freshly made array. That way no two literals can end up
             // sharing words, whatever make does with the array it is given.
-            BANNER_BACKGROUND = IntNum.make(arr);
+            BANNER_BACKGROUND = IntNum.make(new int[]{-1, 0});
             HORIZONTAL_ARRANGEMENT_CLASS_BANNER = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT3_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // This uses the same scheme as arr. With a zero high word the low word is read
-            // unsigned, so {-8825528, 0} is 2^32 - 8825528 = 4286141768.
-            int[] arr2 = new int[2];
-            arr2[0] = -8825528;
-            GRAY_BACKGROUND = IntNum.make(arr2);
+            // This uses the same scheme as BANNER_BACKGROUND. With a zero high word the low word is
+            // read unsigned, so {-8825528, 0} is 2^32 - 8825528 = 4286141768.
+            GRAY_BACKGROUND = IntNum.make(new int[]{-8825528, 0});
             ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             // The component name, underscore and digit included, is matched exactly. The symbol
             // must be spelled the same wherever this name is looked up.
@@ -492,12 +487,10 @@ public class Main extends Form implements Runnable {
             // different interned symbols.
             SELECTION = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
             LIST_VIEW_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ListView");
-            // This is the same {-1, 0} as arr, giving 4294967295 again. LIST_VIEW_BACKGROUND,
-            // WHITE_COLOR and BANNER_BACKGROUND are equal in value but come from separate make
-            // calls, so compare them with equals, not ==.
-            int[] arr3 = new int[2];
-            arr3[0] = -1;
-            LIST_VIEW_BACKGROUND = IntNum.make(arr3);
+            // This is the same {-1, 0} as BANNER_BACKGROUND, giving 4294967295 again.
+            // LIST_VIEW_BACKGROUND, WHITE_COLOR and BANNER_BACKGROUND are equal in value but come
+            // from separate make calls, so compare them with equals, not ==.
+            LIST_VIEW_BACKGROUND = IntNum.make(new int[]{-1, 0});
             LIST_VIEW_CLASS = new FString("com.google.appinventor.components.runtime.ListView");
             VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -508,9 +501,7 @@ public class Main extends Form implements Runnable {
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             // This is a third {-1, 0} array, and WHITE_COLOR is 4294967295 like BANNER_BACKGROUND
             // and LIST_VIEW_BACKGROUND.
-            int[] arr4 = new int[2];
-            arr4[0] = -1;
-            WHITE_COLOR = IntNum.make(arr4);
+            WHITE_COLOR = IntNum.make(new int[]{-1, 0});
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
             VERTICAL_SCROLL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -542,14 +533,10 @@ public class Main extends Form implements Runnable {
             RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
             // {-19328501, 0} gives 2^32 - 19328501 = 4275638795, not the negative int written in
             // the array.
-            int[] arr5 = new int[2];
-            arr5[0] = -19328501;
-            PRIMARY_COLOR_DARK_VALUE = IntNum.make(arr5);
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[]{-19328501, 0});
             PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             // {-65536, 0} has 0xFFFF0000 as its low word, so the value is 4294901760, not -65536.
-            int[] arr6 = new int[2];
-            arr6[0] = -65536;
-            PRIMARY_COLOR_VALUE = IntNum.make(arr6);
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[]{-65536, 0});
             PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             PACKAGE_NAME = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
             // A plain int literal like BANNER_HEIGHT; it needs no word array because 21 fits in one
@@ -869,12 +856,9 @@ public class Main extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Form-level environment, named after the form symbol's string.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(MAIN));
-        Object[] objs = new Object[2];
-        objs[0] = misc.symbol$To$String(MAIN);
-        objs[1] = "-global-vars";
         // The globals environment name is the form symbol's string with "-global-vars" appended, which
         // keeps it distinct from the form environment.
-        FString globalVarsName = strings.stringAppend(objs);
+        FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(MAIN), "-global-vars"});
         this.global$Mnvar$Mnenvironment = Environment
                 .make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance is cleared on each run.
@@ -1086,7 +1070,6 @@ public class Main extends Form implements Runnable {
         // The list is built tail-first through chaining. Each LList.chainN call appends N items
         // after the pair it is given and returns the new last pair. The count is 1 + 12 × 4 + 1 =
         // 50 titles.
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // Holds the head pair. The chain calls return only the tail, so this variable is the only
         // handle on the whole list.
         Pair titles;
@@ -1142,7 +1125,7 @@ public class Main extends Form implements Runnable {
                 "50. छत्रपति शिवाजी के जीवन के तीन प्रेरणादायक प्रसंग");
         // Passes the head pair, not the result of the chain expression. Passing the tail would
         // hand over only the last title.
-        return runtime.callYailPrimitive(makeList, titles, MAKE_LIST_TYPES, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, titles, MAKE_LIST_TYPES, "make a list");
     }
 
     /**
@@ -1502,13 +1485,9 @@ public class Main extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol key, Object default$Mnvalue) 
     {
         // A missing environment and an unbound key both yield the default instead of an exception.
-        int environmentMissing = (form$Mnenvironment == null) ? 1 : 0;
-        if (environmentMissing == 0)
+        if (form$Mnenvironment != null && form$Mnenvironment.isBound(key))
         {
-            if (form$Mnenvironment.isBound(key)) 
-            {
-                return form$Mnenvironment.get(key);
-            }
+            return form$Mnenvironment.get(key);
         }
         return default$Mnvalue;
     }
@@ -1905,9 +1884,8 @@ public class Main extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_NAME, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_NAME, 8194);
         // This thunk is stored in a static field, so each new instance replaces the previous one.
-        ModuleMethod varThunk = new ModuleMethod(frame, 17, null, 0);
-        varThunk.setProperty("source-location", "/tmp/runtime815346225163773183.scm:615");
-        nullThunkProc = varThunk;
+        nullThunkProc = new ModuleMethod(frame, 17, null, 0);
+        nullThunkProc.setProperty("source-location", "/tmp/runtime815346225163773183.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         buildMenuListProc = new ModuleMethod(frame, 19, null, 0);
         setFormPropertiesProc = new ModuleMethod(frame, 20, null, 0);
