@@ -366,12 +366,9 @@ public class Home extends Form implements Runnable {
     // The form environment is named after the form symbol ("Home"). It maps component names and
     // handler names to objects and procedures.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(HOME));
-    Object[] argsArray = new Object[2];
-    argsArray[0] = misc.symbol$To$String(HOME);
-    argsArray[1] = "-global-vars";
     // This builds the global-variable environment name by appending "-global-vars" to "Home",
     // which gives "Home-global-vars".
-    FString globalVarsName = strings.stringAppend(argsArray);
+    FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(HOME), "-global-vars"});
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static Home reference stays null until $define assigns it, after run() has finished
     // queueing.
@@ -1190,36 +1187,26 @@ public class Home extends Form implements Runnable {
     // converted into plain data first.
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     Object firstOperand;
     // Generated guard that reports $choice as an unbound variable
     if (sanitizedChoice instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(CHOICE);
-      messageParts[2] = " is not bound in the current context";
-      firstOperand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      firstOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"}), "Unbound Variable");
     } else {
       firstOperand = sanitizedChoice;
     }
     Object result;
     // The comparison uses yail-equal with two "any" operands, so it compares the value rather than
     // object identity.
-    if (runtime.callYailPrimitive(equal, LList.list2(firstOperand, "More Apps"), EQUAL_MORE_APPS_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(firstOperand, "More Apps"), EQUAL_MORE_APPS_TYPES, "=") != Boolean.FALSE) {
       // The shared ActivityStarter's DataUri is replaced before starting. Without this step, the
       // URI from the last button pressed would be opened.
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://play.google.com/store/apps/dev?id=1234567890123456789", TEXT_TYPE);
       result = runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     } else {
-      ModuleMethod equalAgain = runtime.yail$Mnequal$Qu;
       if (sanitizedChoice instanceof Package) {
-        Object[] messageParts = new Object[3];
-        messageParts[0] = "The variable ";
-        messageParts[1] = runtime.getDisplayRepresentation(CHOICE);
-        messageParts[2] = " is not bound in the current context";
-        sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+        sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"}), "Unbound Variable");
       }
-      result = runtime.callYailPrimitive(equalAgain, LList.list2(sanitizedChoice, "Yes"), EQUAL_YES_TYPES, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), EQUAL_YES_TYPES, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
     }
     return result;
   }
@@ -1253,12 +1240,7 @@ public class Home extends Form implements Runnable {
    * earlier value.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] argsArray = new Object[4];
-    argsArray[0] = "Adding ~A to env ~A with value ~A";
-    argsArray[1] = name;
-    argsArray[2] = this.form$Mnenvironment;
-    argsArray[3] = value;
-    androidLogForm(Format.formatToString(0, argsArray));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
     this.form$Mnenvironment.put(name, value);
   }
 
@@ -1268,11 +1250,7 @@ public class Home extends Form implements Runnable {
    * name when Boolean.FALSE is also the default.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int isNull = this.form$Mnenvironment == null ? 1 : 0;
-    // isNull is 1 when there is no environment, so (1+1)&1 = 0 and the result is false. When
-    // isNull is 0, (0+1)&1 = 1 and the result is true.
-    boolean hasEnvironment = ((isNull + 1) & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
@@ -1288,12 +1266,7 @@ public class Home extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] argsArray = new Object[4];
-    argsArray[0] = "Adding ~A to env ~A with value ~A";
-    argsArray[1] = name;
-    argsArray[2] = this.global$Mnvar$Mnenvironment;
-    argsArray[3] = value;
-    androidLogForm(Format.formatToString(0, argsArray));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -1368,9 +1341,8 @@ public class Home extends Form implements Runnable {
         } catch (PermissionException e) {
           e.printStackTrace();
           // When the form itself reports PermissionNeeded, the error goes to processException. Any
-          // other source or event fires PermissionDenied with the missing permission. If this is
-          // not the component, the ternary yields false.
-          if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+          // other source or event fires PermissionDenied with the missing permission.
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1403,12 +1375,7 @@ public class Home extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // This builds the generic handler name "any$<simple class name>$<event>". For example, a
     // Button firing Click gives "any$Button$Click".
-    Object[] argsArray = new Object[4];
-    argsArray[0] = "any$";
-    argsArray[1] = getSimpleName(component);
-    argsArray[2] = "$";
-    argsArray[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(argsArray));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns Boolean.FALSE when no generic handler exists, and then
     // nothing runs.
@@ -1419,7 +1386,7 @@ public class Home extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1594,9 +1561,8 @@ public class Home extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_NAME, 8194);
     // This unnamed, zero-argument procedure becomes nullThunkProc, which $define queues as the
     // thunk for *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime815346225163773183.scm:615");
-    nullThunkProc = moduleMethod;
+    nullThunkProc = new ModuleMethod(frame, 17, null, 0);
+    nullThunkProc.setProperty("source-location", "/tmp/runtime815346225163773183.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     setFormPropertiesProc = new ModuleMethod(frame, 19, null, 0);
     Home$Initialize = new ModuleMethod(frame, 20, HOME_INITIALIZE, 0);
