@@ -770,14 +770,14 @@ public class Main extends Form implements Runnable {
             // MAIN shares its name with the class and with the static field, but it is a symbol
             // like the rest, so renaming the class leaves it unchanged.
             MAIN = (SimpleSymbol) new SimpleSymbol("Main").readResolve();
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // Whatever rethrow returns must be unchecked, since a static initializer may not
             // throw a checked exception. Any failure in this block aborts class initialization. An
             // exception that is not an Error reaches callers wrapped in
             // ExceptionInInitializerError, and every later use of the class fails with
             // NoClassDefFoundError. A half-filled set of literals is therefore never visible to
             // other code.
-            throw rethrow(undeclared$);
+            throw rethrow(thrown);
         }
     }
 
@@ -849,8 +849,8 @@ public class Main extends Form implements Runnable {
      * anything but FALSE, which applies the step at once. The other branch queues it on this form's
      * lists, so the order of the steps below is the order the queued work is later replayed.
      */
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext ctx) throws Throwable {
+        Consumer result = ctx.consumer;
         // Runs the runtime module before any runtime field is read.
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -938,7 +938,7 @@ public class Main extends Form implements Runnable {
                     runtime.addGlobalVarToCurrentFormEnvironment(MY_LIST_ITEM,
                             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, itemList,
                                     MAKE_LIST_TYPES_REPL, "make a list")),
-                    $result);
+                    result);
         } else {
             // Outside the REPL the list is not built here. buildMenuListProc is registered to build it when the
             // globals are created.
@@ -959,7 +959,7 @@ public class Main extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(MAIN, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
             // Only the last property call's value goes to the consumer.
             Values.writeValues(runtime.setAndCoerceProperty$Ex(MAIN, TITLE,
-                    "Hindi Motivational Stories", TEXT_TYPE), $result);
+                    "Hindi Motivational Stories", TEXT_TYPE), result);
         } else {
             // The same property settings are wrapped in a promise, so they run after the form is created
             // rather than now.
@@ -999,7 +999,7 @@ public class Main extends Form implements Runnable {
             Values.writeValues(
                     runtime.addComponentWithinRepl(MAIN, VERTICAL_SCROLL_ARRANGEMENT_CLASS, VERTICAL_SCROLL_ARRANGEMENT1,
                             initVerticalScrollArrangement1ReplProc),
-                    $result);
+                    result);
         } else {
             // The non-REPL path uses its own class-name constant and the non-REPL init procedure.
             addToComponents(MAIN, VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME, VERTICAL_SCROLL_ARRANGEMENT1, initVerticalScrollArrangement1Proc);
@@ -1011,7 +1011,7 @@ public class Main extends Form implements Runnable {
             Values.writeValues(
                     runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LIST_VIEW_CLASS, LIST_VIEW1,
                             initListView1ReplProc),
-                    $result);
+                    result);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LIST_VIEW_CLASS_NAME, LIST_VIEW1, initListView1Proc);
         }
@@ -1034,14 +1034,14 @@ public class Main extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
                     runtime.addComponentWithinRepl(MAIN, HORIZONTAL_ARRANGEMENT3_CLASS, HORIZONTAL_ARRANGEMENT3, initHorizontalArrangement3ReplProc),
-                    $result);
+                    result);
         } else {
             addToComponents(MAIN, HORIZONTAL_ARRANGEMENT3_CLASS_NAME, HORIZONTAL_ARRANGEMENT3, initHorizontalArrangement3Proc);
         }
         this.HA_BannerAD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(MAIN, HORIZONTAL_ARRANGEMENT_CLASS_BANNER, HA_BANNER_AD, initHaBannerAdReplProc), $result);
+                    runtime.addComponentWithinRepl(MAIN, HORIZONTAL_ARRANGEMENT_CLASS_BANNER, HA_BANNER_AD, initHaBannerAdReplProc), result);
         } else {
             addToComponents(MAIN, HORIZONTAL_ARRANGEMENT_CLASS_NAME_BANNER, HA_BANNER_AD, initHaBannerAdProc);
         }
@@ -1050,14 +1050,14 @@ public class Main extends Form implements Runnable {
             Values.writeValues(
                     runtime.addComponentWithinRepl(MAIN, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER1,
                             initActivityStarter1ReplProc),
-                    $result);
+                    result);
         } else {
             addToComponents(MAIN, ACTIVITY_STARTER_CLASS_NAME, ACTIVITY_STARTER1, initActivityStarter1Proc);
         }
         this.BookEF1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(MAIN, BOOK_EF_CLASS, BOOK_EF1, initBookEf1ReplProc), $result);
+                    runtime.addComponentWithinRepl(MAIN, BOOK_EF_CLASS, BOOK_EF1, initBookEf1ReplProc), result);
         } else {
             addToComponents(MAIN, BOOK_EF_CLASS_NAME, BOOK_EF1, initBookEf1Proc);
         }
@@ -1482,14 +1482,14 @@ public class Main extends Form implements Runnable {
      * lookupInFormEnvironment returns the component associated with a variable
      * name in the form environment, or the given default if there is none.
      */
-    public Object lookupInFormEnvironment(Symbol key, Object default$Mnvalue) 
+    public Object lookupInFormEnvironment(Symbol key, Object defaultValue) 
     {
         // A missing environment and an unbound key both yield the default instead of an exception.
         if (form$Mnenvironment != null && form$Mnenvironment.isBound(key))
         {
             return form$Mnenvironment.get(key);
         }
-        return default$Mnvalue;
+        return defaultValue;
     }
 
     /**
@@ -1518,17 +1518,17 @@ public class Main extends Form implements Runnable {
         events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk)
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
     {
         // Each entry is a four-item list: container name, component type, component name, init
         // thunk.
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) 
+    public void addToGlobalVars(Object var, Object valThunk) 
     {
         // Each entry pairs a variable with the thunk that yields its value.
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) 
@@ -1553,9 +1553,9 @@ public class Main extends Form implements Runnable {
             // button reads "End Application".
             RuntimeErrorAlert.alert(this, ((message == null) ? null : message.toString()), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
         }
-        catch (Throwable undeclared$)
+        catch (Throwable thrown)
         {
-            throw rethrow(undeclared$);
+            throw rethrow(thrown);
         }
     }
 
