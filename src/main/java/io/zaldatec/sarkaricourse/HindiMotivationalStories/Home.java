@@ -211,7 +211,7 @@ public class Home extends Form implements Runnable {
   static final FString SPACE_VIEW_CLASS_10 = new FString("com.google.appinventor.components.runtime.SpaceView");
   static final FString VERTICAL_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
   static final IntNum VA2_BACKGROUND = IntNum.make(new int[]{-1446673, 0});
-  static final IntNum ALIGN_VERTICAL_MIDDLE = IntNum.make(2);
+  static final IntNum TWO = IntNum.make(2);
   static final SimpleSymbol ALIGN_VERTICAL = makeSymbol("AlignVertical");
   static final SimpleSymbol VERTICAL_ARRANGEMENT2 = makeSymbol("Vertical_Arrangement2");
   static final FString VERTICAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -234,7 +234,7 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol LABEL4 = makeSymbol("Label4");
   static final FString LABEL_CLASS_4 = new FString("com.google.appinventor.components.runtime.Label");
   static final FString SPACE_VIEW_CLASS_NAME_8 = new FString("com.google.appinventor.components.runtime.SpaceView");
-  static final IntNum HEIGHT_25 = IntNum.make(25);
+  static final IntNum SIZE_25 = IntNum.make(25);
   static final SimpleSymbol SPACE8 = makeSymbol("Space8");
   static final FString SPACE_VIEW_CLASS_8 = new FString("com.google.appinventor.components.runtime.SpaceView");
   static final FString VERTICAL_ARRANGEMENT_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -286,7 +286,7 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol APP_NAME = makeSymbol("AppName");
   static final SimpleSymbol APP_ID = makeSymbol("AppId");
   static final SimpleSymbol NUMBER_TYPE = makeSymbol("number");
-  static final IntNum ALIGN_CENTER = IntNum.make(3);
+  static final IntNum THREE = IntNum.make(3);
   static final SimpleSymbol ALIGN_HORIZONTAL = makeSymbol("AlignHorizontal");
   /**
    * This names the global variable that $define always binds to null.
@@ -385,7 +385,7 @@ public class Home extends Form implements Runnable {
     // mode applies properties and adds components live. Otherwise each item is queued for $define.
     // Every block below repeats this same choice, and both branches must describe the same screen.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(HOME, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HOME, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HOME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(HOME, APP_NAME, "Algera Formula", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(HOME, MIN_SDK, MIN_SDK_VALUE, NUMBER_TYPE);
@@ -703,7 +703,7 @@ public class Home extends Form implements Runnable {
    * the same properties and values.
    */
   static Object setFormProperties() {
-    runtime.setAndCoerceProperty$Ex(HOME, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HOME, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HOME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(HOME, APP_NAME, "Algera Formula", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(HOME, MIN_SDK, MIN_SDK_VALUE, NUMBER_TYPE);
@@ -756,7 +756,7 @@ public class Home extends Form implements Runnable {
    * Only one of the two runs, depending on the mode.
    */
   static Object initVerticalScrollArrangement1Repl() {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, WHITE_COLOR, NUMBER_TYPE);
     // Fill-parent height and width make the scroll area take up the whole form.
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, LENGTH_FILL_PARENT, NUMBER_TYPE);
@@ -764,32 +764,32 @@ public class Home extends Form implements Runnable {
   }
 
   static Object initVerticalScrollArrangement1() {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, WHITE_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, LENGTH_FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object initVerticalArrangement1Repl() {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VA1_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, IS_CARD, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   static Object initVerticalArrangement1() {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VA1_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, IS_CARD, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   static Object initSpace8Repl() {
-    return runtime.setAndCoerceProperty$Ex(SPACE8, HEIGHT, HEIGHT_25, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SPACE8, HEIGHT, SIZE_25, NUMBER_TYPE);
   }
 
   static Object initSpace8() {
-    return runtime.setAndCoerceProperty$Ex(SPACE8, HEIGHT, HEIGHT_25, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SPACE8, HEIGHT, SIZE_25, NUMBER_TYPE);
   }
 
   static Object initLabel4Repl() {
@@ -825,24 +825,24 @@ public class Home extends Form implements Runnable {
   }
 
   static Object initSpace5Repl() {
-    return runtime.setAndCoerceProperty$Ex(SPACE5, HEIGHT, HEIGHT_25, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SPACE5, HEIGHT, SIZE_25, NUMBER_TYPE);
   }
 
   static Object initSpace5() {
-    return runtime.setAndCoerceProperty$Ex(SPACE5, HEIGHT, HEIGHT_25, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SPACE5, HEIGHT, SIZE_25, NUMBER_TYPE);
   }
 
   static Object initVerticalArrangement2Repl() {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_MIDDLE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, BACKGROUND_COLOR, VA2_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, LENGTH_FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object initVerticalArrangement2() {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_MIDDLE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, BACKGROUND_COLOR, VA2_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, LENGTH_FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
@@ -857,23 +857,23 @@ public class Home extends Form implements Runnable {
   }
 
   static Object initMainRepl() {
-    runtime.setAndCoerceProperty$Ex(MAIN, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(MAIN, ALIGN_VERTICAL, ALIGN_VERTICAL_MIDDLE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MAIN, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MAIN, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MAIN, BACKGROUND_COLOR, MAIN_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MAIN, CONTENT_PADDING_BOTTOM, PADDING_12, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MAIN, CONTENT_PADDING_LEFT, PADDING_12, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(MAIN, CORNER_RADIUS, HEIGHT_25, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MAIN, CORNER_RADIUS, SIZE_25, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MAIN, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(MAIN, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object initMain() {
-    runtime.setAndCoerceProperty$Ex(MAIN, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(MAIN, ALIGN_VERTICAL, ALIGN_VERTICAL_MIDDLE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MAIN, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MAIN, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MAIN, BACKGROUND_COLOR, MAIN_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MAIN, CONTENT_PADDING_BOTTOM, PADDING_12, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MAIN, CONTENT_PADDING_LEFT, PADDING_12, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(MAIN, CORNER_RADIUS, HEIGHT_25, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MAIN, CORNER_RADIUS, SIZE_25, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MAIN, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(MAIN, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
@@ -890,7 +890,7 @@ public class Home extends Form implements Runnable {
 
   static Object initLabel1Repl() {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, HEIGHT_25, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, SIZE_25, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "\u0915\u0939\u093e\u0928\u093f\u092f\u093e\u0902 \u092a\u095d\u0947\u0902", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, ALIGNMENT_CENTER, NUMBER_TYPE);
@@ -899,7 +899,7 @@ public class Home extends Form implements Runnable {
 
   static Object initLabel1() {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, HEIGHT_25, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, SIZE_25, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "\u0915\u0939\u093e\u0928\u093f\u092f\u093e\u0902 \u092a\u095d\u0947\u0902", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, ALIGNMENT_CENTER, NUMBER_TYPE);
@@ -915,14 +915,14 @@ public class Home extends Form implements Runnable {
   }
 
   static Object initCardView1Repl() {
-    runtime.setAndCoerceProperty$Ex(CARD_VIEW1, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1, CORNER_RADIUS, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1, HEIGHT, CARD_VIEW_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object initCardView1() {
-    runtime.setAndCoerceProperty$Ex(CARD_VIEW1, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1, CORNER_RADIUS, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1, HEIGHT, CARD_VIEW_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
@@ -939,40 +939,40 @@ public class Home extends Form implements Runnable {
   }
 
   static Object initSpace12Repl() {
-    return runtime.setAndCoerceProperty$Ex(SPACE12, HEIGHT, HEIGHT_25, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SPACE12, HEIGHT, SIZE_25, NUMBER_TYPE);
   }
 
   static Object initSpace12() {
-    return runtime.setAndCoerceProperty$Ex(SPACE12, HEIGHT, HEIGHT_25, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SPACE12, HEIGHT, SIZE_25, NUMBER_TYPE);
   }
 
   static Object initHorizontalArrangement4Repl() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, GRAY_BACKGROUND_2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, ALIGN_VERTICAL_MIDDLE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object initHorizontalArrangement4() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, GRAY_BACKGROUND_2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, ALIGN_VERTICAL_MIDDLE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object initHorizontalArrangement1Repl() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_MIDDLE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, YELLOW_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HEIGHT_70, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object initHorizontalArrangement1() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_MIDDLE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, YELLOW_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HEIGHT_70, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
@@ -993,7 +993,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(RATE_APPS, FONT_TYPEFACE, FONT_TYPEFACE_7, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(RATE_APPS, HEIGHT, SIZE_55, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(RATE_APPS, WIDTH, SIZE_55, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(RATE_APPS, SHAPE, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(RATE_APPS, SHAPE, THREE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(RATE_APPS, TEXT_PROPERTY, "star", TEXT_TYPE);
   }
 
@@ -1004,7 +1004,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(RATE_APPS, FONT_TYPEFACE, FONT_TYPEFACE_7, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(RATE_APPS, HEIGHT, SIZE_55, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(RATE_APPS, WIDTH, SIZE_55, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(RATE_APPS, SHAPE, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(RATE_APPS, SHAPE, THREE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(RATE_APPS, TEXT_PROPERTY, "star", TEXT_TYPE);
   }
 
@@ -1023,7 +1023,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SHARE_APPS, FONT_TYPEFACE, FONT_TYPEFACE_7, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SHARE_APPS, HEIGHT, SIZE_55, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SHARE_APPS, WIDTH, SIZE_55, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SHARE_APPS, SHAPE, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SHARE_APPS, SHAPE, THREE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SHARE_APPS, TEXT_PROPERTY, "share", TEXT_TYPE);
   }
 
@@ -1034,7 +1034,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SHARE_APPS, FONT_TYPEFACE, FONT_TYPEFACE_7, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SHARE_APPS, HEIGHT, SIZE_55, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SHARE_APPS, WIDTH, SIZE_55, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SHARE_APPS, SHAPE, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SHARE_APPS, SHAPE, THREE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SHARE_APPS, TEXT_PROPERTY, "share", TEXT_TYPE);
   }
 
@@ -1064,7 +1064,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(PRIVACY_POLICY, FONT_TYPEFACE, FONT_TYPEFACE_7, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PRIVACY_POLICY, HEIGHT, SIZE_55, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PRIVACY_POLICY, WIDTH, SIZE_55, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(PRIVACY_POLICY, SHAPE, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PRIVACY_POLICY, SHAPE, THREE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(PRIVACY_POLICY, TEXT_PROPERTY, "lock", TEXT_TYPE);
   }
 
@@ -1075,7 +1075,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(PRIVACY_POLICY, FONT_TYPEFACE, FONT_TYPEFACE_7, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PRIVACY_POLICY, HEIGHT, SIZE_55, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PRIVACY_POLICY, WIDTH, SIZE_55, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(PRIVACY_POLICY, SHAPE, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PRIVACY_POLICY, SHAPE, THREE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(PRIVACY_POLICY, TEXT_PROPERTY, "lock", TEXT_TYPE);
   }
 
@@ -1106,32 +1106,32 @@ public class Home extends Form implements Runnable {
   }
 
   static Object initHorizontalArrangement3Repl() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, GRAY_BACKGROUND, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, ALIGN_VERTICAL_MIDDLE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object initHorizontalArrangement3() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, GRAY_BACKGROUND, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, ALIGN_VERTICAL_MIDDLE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object initHaBannerAdRepl() {
-    runtime.setAndCoerceProperty$Ex(HA_BANNER_AD, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HA_BANNER_AD, ALIGN_VERTICAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HA_BANNER_AD, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HA_BANNER_AD, ALIGN_VERTICAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HA_BANNER_AD, BACKGROUND_COLOR, BANNER_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HA_BANNER_AD, HEIGHT, BANNER_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HA_BANNER_AD, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object initHaBannerAd() {
-    runtime.setAndCoerceProperty$Ex(HA_BANNER_AD, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HA_BANNER_AD, ALIGN_VERTICAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HA_BANNER_AD, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HA_BANNER_AD, ALIGN_VERTICAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HA_BANNER_AD, BACKGROUND_COLOR, BANNER_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HA_BANNER_AD, HEIGHT, BANNER_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HA_BANNER_AD, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);

@@ -283,7 +283,7 @@ public class Main extends Form implements Runnable {
     static final SimpleSymbol APP_NAME;
     static final SimpleSymbol APP_ID;
     static final SimpleSymbol NUMBER_TYPE;
-    static final IntNum ALIGN_CENTER;
+    static final IntNum THREE;
     static final SimpleSymbol ALIGN_HORIZONTAL;
     static final PairWithPosition MAKE_LIST_TYPES;
     static final PairWithPosition MAKE_LIST_TYPES_REPL;
@@ -546,7 +546,7 @@ public class Main extends Form implements Runnable {
             APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
             NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            ALIGN_CENTER = IntNum.make(3);
+            THREE = IntNum.make(3);
             ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             // This is a 50-element list of "any", nested from the last cell outward and ending in
             // the empty list. The positions run from 37851 for the first element to 38048 for the
@@ -946,7 +946,7 @@ public class Main extends Form implements Runnable {
         }
         // Form properties are set in this order, each coerced to the type symbol passed with it.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(MAIN, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(MAIN, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
             // Text properties are kept exactly as written here.
             runtime.setAndCoerceProperty$Ex(MAIN, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(MAIN, APP_NAME, "Sarkari Yojana", TEXT_TYPE);
@@ -1133,7 +1133,7 @@ public class Main extends Form implements Runnable {
      * given with it before it is set.
      */
     static Object setFormProperties() {
-        runtime.setAndCoerceProperty$Ex(MAIN, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MAIN, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MAIN, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(MAIN, APP_NAME, "Sarkari Yojana", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(MAIN, MIN_SDK, MIN_SDK_VALUE, NUMBER_TYPE);
@@ -1174,7 +1174,7 @@ public class Main extends Form implements Runnable {
      * LENGTH_FILL_PARENT.
      */
     static Object initVerticalScrollArrangement1Repl() {
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, WHITE_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, LENGTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
@@ -1185,7 +1185,7 @@ public class Main extends Form implements Runnable {
      * initVerticalScrollArrangement1Repl, in the same order.
      */
     static Object initVerticalScrollArrangement1() {
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, WHITE_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, LENGTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
@@ -1397,28 +1397,27 @@ public class Main extends Form implements Runnable {
 
     static Object initHorizontalArrangement3Repl() 
     {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, ALIGN_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, GRAY_BACKGROUND, NUMBER_TYPE);
-        // Horizontal_Arrangement3 is 3 high, the value that ALIGN_CENTER holds; HA_BannerAD sets
-        // BANNER_HEIGHT instead.
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, ALIGN_CENTER, NUMBER_TYPE);
+        // Horizontal_Arrangement3 is 3 high; HA_BannerAD sets BANNER_HEIGHT instead.
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, THREE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initHorizontalArrangement3() 
     {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, ALIGN_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, GRAY_BACKGROUND, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, ALIGN_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, THREE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initHaBannerAdRepl() 
     {
-        runtime.setAndCoerceProperty$Ex(HA_BANNER_AD, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HA_BANNER_AD, ALIGN_VERTICAL, ALIGN_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HA_BANNER_AD, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HA_BANNER_AD, ALIGN_VERTICAL, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HA_BANNER_AD, BACKGROUND_COLOR, BANNER_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HA_BANNER_AD, HEIGHT, BANNER_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HA_BANNER_AD, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
@@ -1426,8 +1425,8 @@ public class Main extends Form implements Runnable {
 
     static Object initHaBannerAd() 
     {
-        runtime.setAndCoerceProperty$Ex(HA_BANNER_AD, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HA_BANNER_AD, ALIGN_VERTICAL, ALIGN_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HA_BANNER_AD, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HA_BANNER_AD, ALIGN_VERTICAL, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HA_BANNER_AD, BACKGROUND_COLOR, BANNER_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HA_BANNER_AD, HEIGHT, BANNER_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HA_BANNER_AD, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
